@@ -32,7 +32,7 @@ public class gkb extends JavaPlugin implements Listener {
 				Vector vector = entity.getLocation().toVector().subtract(location.toVector()).normalize();
 				// Example: knock 2 gives 0.35 + 0.1 = 0.45 horizontal speed; sprinting makes it
 				// 9.0.
-				double value = gkb.getVelocity() + ((double) knock * 0.05);
+				double value = gkb.getVelocity() + (knock * 0.05);
 
 				if (sprint) {
 					value = value * 20;
