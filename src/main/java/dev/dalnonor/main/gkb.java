@@ -32,15 +32,15 @@ public class gkb extends JavaPlugin implements Listener {
 				Vector vector = entity.getLocation().toVector().subtract(location.toVector()).normalize();
 				// Example: knock 2 gives 0.35 + 0.1 = 0.45 horizontal speed; sprinting makes it
 				// 9.0.
-				double value = gkb.getVelocity() + (knock * 0.05);
+				double speed = gkb.getVelocity() + (knock * 0.05);
 
 				if (sprint) {
-					value = value * 20;
+					speed = speed * 20;
 				}
 
 				// Vertical speed is always replaced by the fixed height, whatever the direction's
 				// Y was.
-				entity.setVelocity(vector.multiply(value).setY(gkb.getHeight()));
+				entity.setVelocity(vector.multiply(speed).setY(gkb.getHeight()));
 			}
 		});
 		
